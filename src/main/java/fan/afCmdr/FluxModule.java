@@ -1,7 +1,9 @@
 package fan.afCmdr;
 
 import fan.afConcurrent.LocalRef;
+import fan.afIoc.Build;
 import fan.afIoc.Configuration;
+import fan.afIoc.Contribute;
 import fan.afIoc.Registry;
 import fan.afIoc.RegistryMeta;
 import fan.afIoc.ServiceDefinitions;
@@ -42,6 +44,7 @@ public class FluxModule extends FanObj
   /**
    * Returns the Frame held in the thread's frame reference
    */
+  @Build
   public static Frame buildFrame(RegistryMeta regMeta)
   {
     Object frame = ((LocalRef)regMeta.get("frameRef")).val();
@@ -53,16 +56,19 @@ public class FluxModule extends FanObj
   /**
    * Build the window's menu bar
    */
+  @Build(serviceId="afFlux.menuBar")
   public static Menu buildMenuBar(List menuItems)
   {
     return (Menu)((Menu)FanObj.with(Menu.make(), FluxModule$buildMenuBar$0.make())).addAll(menuItems);
   }
 
+  @Build(serviceId="afFlux.fileMenu")
   public static Menu buildFileMenu(List menuItems)
   {
     return (Menu)((Menu)FanObj.with(Menu.make(), FluxModule$buildFileMenu$1.make())).addAll(menuItems);
   }
 
+  @Build(serviceId="afFlux.helpMenu")
   public static Menu buildHelpMenu(List menuItems)
   {
     return (Menu)((Menu)FanObj.with(Menu.make(), FluxModule$buildHelpMenu$2.make())).addAll(menuItems);
@@ -71,6 +77,7 @@ public class FluxModule extends FanObj
   /**
    * Add the File and Help menus to the menu bar.
    */
+  @Contribute(serviceId="afFlux.menuBar")
   public static void contributeMenuBar(Configuration conf, Registry reg)
   {
     conf.set("fileMenu", reg.serviceById("afFlux.fileMenu"));
@@ -80,11 +87,13 @@ public class FluxModule extends FanObj
   /**
    * Add the exit command to the File menu.
    */
+  @Contribute(serviceId="afFlux.fileMenu")
   public static void contributeFileMenu(Configuration conf)
   {
     conf.set("exit", fan.afCmdr.FluxModule.menuCommand(conf, Type.find("afCmdr::ExitCommand", true)));
   }
 
+  @Contribute(serviceId="afFlux.helpMenu")
   public static void contributeHelpMenu(Configuration conf)
   {
     conf.set("about", fan.afCmdr.FluxModule.menuCommand(conf, Type.find("afCmdr::AboutCommand", true)));

@@ -52,6 +52,8 @@ public class Frame extends Window
     $this.bottTabPane = PanelTabPane.make().addTab((ExPanel)ExPanel.make("Bottom", Color.red));
     $this.leftTabPane = ((PanelTabPane)PanelTabPane.make().addTab((ExPanel)ExPanel.make("Left", Color.orange))).addTab((ExPanel)ExPanel.make("Bottom", Color.red));
     $this.rightTabPane = PanelTabPane.make().addTab((ExPanel)ExPanel.make("Right", Color.yellow));
+    $this.leftTabPane.addTab(DirectoryView.make());
+    $this.bottTabPane.addTab(ErrorsView.make());
     $this.menuBar((Menu)registry.serviceById("afFlux.menuBar"));
     $this.content((EdgePane)FanObj.with(EdgePane.make(), Frame$make$0.make($this)));
     return;

@@ -27,6 +27,11 @@ public class Main extends FanObj
   // Main
   //////////////////////////////////////////////////////////////////////////
 
+  public static void main(String[] args)
+  {
+    make().main();
+  }
+
   public void main()
   {
     Registry reg = RegistryBuilder.make().addModule(Type.find("afCmdr::FluxModule", true)).set("frameRef", LocalRef.makeWithFunc("frame")).build().startup();

@@ -1,0 +1,7 @@
+// Stand-in for gfx::Hints.
+package fan.gfx;
+
+public class Hints
+{
+  public static final Hints defVal = new Hints();
+}
