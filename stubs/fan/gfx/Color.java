@@ -7,8 +7,6 @@ public class Color
 
   public Color(java.awt.Color awt) { this.awt = awt; }
 
-  public static final Color red = new Color(java.awt.Color.RED);
-  public static final Color green = new Color(java.awt.Color.GREEN);
-  public static final Color yellow = new Color(java.awt.Color.YELLOW);
-  public static final Color orange = new Color(java.awt.Color.ORANGE);
+  public static final Color red = new Color(java.awt.Color.RED), green = new Color(java.awt.Color.GREEN),
+    yellow = new Color(java.awt.Color.YELLOW), orange = new Color(java.awt.Color.ORANGE);
 }

@@ -77,6 +77,7 @@ public class FluxTest
   public void exitEndsMain() throws Exception
   {
     JFrame frame = start();
+    assertTrue(main.isAlive());
     onEdt(() -> { item(frame, 0).doClick(); return null; });
     main.join(10000);
     assertFalse(main.isAlive());
