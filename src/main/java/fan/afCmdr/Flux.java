@@ -30,7 +30,7 @@ public class Flux extends FanObj
 
   public static Image icon(Uri uri)
   {
-    return (Image)(Image.make(FanStr.toUri(StrBuf.make().add("fan://icons").add(uri).toStr())));
+    return Image.make(FanStr.toUri(StrBuf.make().add("fan://icons").add(uri).toStr()));
   }
 
 }

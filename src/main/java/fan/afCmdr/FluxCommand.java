@@ -23,7 +23,7 @@ public class FluxCommand extends Command
   {
     Pod pod = $Type.pod();
     if (pod == null) throw NullErr.makeCoerce();
-    FluxCommand.make$($this, id, (Pod)pod);
+    FluxCommand.make$($this, id, pod);
   }
 
   public static FluxCommand make(String id, Pod pod)

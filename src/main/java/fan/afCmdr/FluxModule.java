@@ -59,19 +59,19 @@ public class FluxModule extends FanObj
   @Build(serviceId="afFlux.menuBar")
   public static Menu buildMenuBar(List menuItems)
   {
-    return (Menu)((Menu)FanObj.with(Menu.make(), FluxModule$buildMenuBar$0.make())).addAll(menuItems);
+    return ((Menu)FanObj.with(Menu.make(), FluxModule$buildMenuBar$0.make())).addAll(menuItems);
   }
 
   @Build(serviceId="afFlux.fileMenu")
   public static Menu buildFileMenu(List menuItems)
   {
-    return (Menu)((Menu)FanObj.with(Menu.make(), FluxModule$buildFileMenu$1.make())).addAll(menuItems);
+    return ((Menu)FanObj.with(Menu.make(), FluxModule$buildFileMenu$1.make())).addAll(menuItems);
   }
 
   @Build(serviceId="afFlux.helpMenu")
   public static Menu buildHelpMenu(List menuItems)
   {
-    return (Menu)((Menu)FanObj.with(Menu.make(), FluxModule$buildHelpMenu$2.make())).addAll(menuItems);
+    return ((Menu)FanObj.with(Menu.make(), FluxModule$buildHelpMenu$2.make())).addAll(menuItems);
   }
 
   /**

@@ -48,10 +48,10 @@ public class Frame extends Window
     $this.title("Flux");
     $this.icon(fan.afCmdr.Flux.icon(Desktop.isMac() ? $Pod.U0 : $Pod.U1));
     $this.size(Size.make(640L, 480L));
-    $this.viewPane = PanelTabPane.make().addTab((ExPanel)ExPanel.make("View", Color.green));
-    $this.bottTabPane = PanelTabPane.make().addTab((ExPanel)ExPanel.make("Bottom", Color.red));
-    $this.leftTabPane = ((PanelTabPane)PanelTabPane.make().addTab((ExPanel)ExPanel.make("Left", Color.orange))).addTab((ExPanel)ExPanel.make("Bottom", Color.red));
-    $this.rightTabPane = PanelTabPane.make().addTab((ExPanel)ExPanel.make("Right", Color.yellow));
+    $this.viewPane = PanelTabPane.make().addTab(ExPanel.make("View", Color.green));
+    $this.bottTabPane = PanelTabPane.make().addTab(ExPanel.make("Bottom", Color.red));
+    $this.leftTabPane = PanelTabPane.make().addTab(ExPanel.make("Left", Color.orange)).addTab(ExPanel.make("Bottom", Color.red));
+    $this.rightTabPane = PanelTabPane.make().addTab(ExPanel.make("Right", Color.yellow));
     $this.leftTabPane.addTab(DirectoryView.make());
     $this.bottTabPane.addTab(ErrorsView.make());
     $this.menuBar((Menu)registry.serviceById("afFlux.menuBar"));
