@@ -90,19 +90,18 @@ public class FluxModule extends FanObj
   @Contribute(serviceId="afFlux.fileMenu")
   public static void contributeFileMenu(Configuration conf)
   {
-    conf.set("exit", fan.afCmdr.FluxModule.menuCommand(conf, Type.find("afCmdr::ExitCommand", true)));
+    conf.set("exit", menuCommand(conf, Type.find("afCmdr::ExitCommand", true)));
   }
 
   @Contribute(serviceId="afFlux.helpMenu")
   public static void contributeHelpMenu(Configuration conf)
   {
-    conf.set("about", fan.afCmdr.FluxModule.menuCommand(conf, Type.find("afCmdr::AboutCommand", true)));
+    conf.set("about", menuCommand(conf, Type.find("afCmdr::AboutCommand", true)));
   }
 
   static MenuItem menuCommand(Configuration conf, Type cmdType)
   {
-    Command cmd = (Command)conf.autobuild(cmdType);
-    return MenuItem.makeCommand(cmd);
+    return MenuItem.makeCommand((Command)conf.autobuild(cmdType));
   }
 
 

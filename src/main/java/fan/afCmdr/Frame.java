@@ -46,7 +46,7 @@ public class Frame extends Window
     Window.make$($this);
     ((LocalRef)regMeta.get("frameRef")).val($this);
     $this.title("Flux");
-    $this.icon(fan.afCmdr.Flux.icon(Desktop.isMac() ? $Pod.U0 : $Pod.U1));
+    $this.icon(Flux.icon(Desktop.isMac() ? $Pod.U0 : $Pod.U1));
     $this.size(Size.make(640L, 480L));
     $this.viewPane = PanelTabPane.make().addTab(ExPanel.make("View", Color.green));
     $this.bottTabPane = PanelTabPane.make().addTab(ExPanel.make("Bottom", Color.red));

@@ -29,7 +29,7 @@ public class LocatorBar extends Panel
     Text text = Text.make();
     text.text("Wotccha");
     Label icon = Label.make();
-    icon.image(fan.afCmdr.Flux.icon($Pod.U1));
+    icon.image(Flux.icon($Pod.U1));
     return (EdgePane)FanObj.with(EdgePane.make(), LocatorBar$content$0.make(icon, text));
   }
 
